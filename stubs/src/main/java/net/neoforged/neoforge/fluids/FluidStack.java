@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.fluids;
+
+import net.minecraft.world.level.material.*;
+
+public record FluidStack(Fluid getFluid, int getAmount) {}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.neoforged.neoforge.fluids.*;
+
+public interface IFluidHandler {
+    int fill(FluidStack resource, FluidAction action);
+    FluidStack drain(int maxDrain, FluidAction action);
+    enum FluidAction { EXECUTE, SIMULATE }
+}
