@@ -24,7 +24,6 @@ public class UCCreateBlocks {
     public static final DeferredRegister<Block> BLOCKS =
         DeferredRegister.create(BuiltInRegistries.BLOCK, UCCreateCompat.MOD_ID);
 
-    /** Each block gets fresh default properties when registration runs. */
     private static <B extends Block> DeferredHolder<Block, B> register(String name, Function<BlockBehaviour.Properties, B> block) {
         return BLOCKS.register(name, () -> block.apply(BlockBehaviour.Properties.of()));
     }

@@ -5,6 +5,7 @@ import static net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import com.braretro.create_uc.block.CompressedGearboxBlock;
 import com.braretro.create_uc.block.entity.*;
 import com.braretro.create_uc.client.*;
 import com.braretro.create_uc.registry.*;
@@ -14,6 +15,7 @@ import com.simibubi.create.content.kinetics.base.RotatingInstance;
 import com.simibubi.create.content.kinetics.steamEngine.*;
 import com.simibubi.create.foundation.block.connected.CTModel;
 import dev.engine_room.flywheel.lib.visualization.SimpleBlockEntityVisualizer;
+import net.minecraft.client.resources.model.BakedModel;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -29,7 +31,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.fluids.FluidStack;
 import org.junit.jupiter.api.*;
 
-/** The mod as the stand-in loader loads it for the client; each test places its blocks at its own x. */
+/** The mod loaded once for the client; each test places its blocks at its own x. */
 class UCCreateCompatTest {
     static final Level level = new Level();
 
@@ -68,6 +70,8 @@ class UCCreateCompatTest {
     @Test
     void waterWheelTurnsAtTheClampedFlowTimesEight() {
         var wheel = (CompressedWaterWheelBlockEntity) place(COMPRESSED_WATER_WHEEL.get(), 0);
+        wheel.flowScore = 3;
+        assertEquals(8, wheel.getGeneratedSpeed());
         wheel.flowScore = -2;
         assertEquals(-8, wheel.getGeneratedSpeed());
         wheel.flowScore = 0.25f;
@@ -78,14 +82,17 @@ class UCCreateCompatTest {
     @Test
     void gearboxHasAShaftOnEveryFaceAndIsPushOnly() {
         var gearbox = UCCreateBlocks.COMPRESSED_GEARBOX.get();
+        var state = gearbox.defaultBlockState().setValue(CompressedGearboxBlock.AXIS, Direction.Axis.X);
         for (Direction face : Direction.values())
-            assertTrue(gearbox.hasShaftTowards(level, null, gearbox.defaultBlockState(), face));
+            assertTrue(gearbox.hasShaftTowards(level, null, state, face));
+        assertEquals(Direction.Axis.X, gearbox.getRotationAxis(state));
         assertEquals(PushReaction.PUSH_ONLY, gearbox.getPistonPushReaction(null));
     }
 
     @Test
     void gearRatioDoublesTheOutputAndHalvesItWhilePowered() {
         var ratio = (CompressedGearRatioBlockEntity) place(COMPRESSED_GEAR_RATIO.get(), 2);
+        assertEquals(1, ratio.getRotationSpeedModifier(Direction.DOWN));
         ratio.setSpeed(32);
         ratio.setSource(new BlockPos(2, 1, 0));
         assertEquals(List.of(64f, 32f), speeds(CompressedGearRatioVisual.create(null, ratio, 0).keys));
@@ -126,6 +133,7 @@ class UCCreateCompatTest {
     @Test
     void steamEngineIsValidOnACompressedTank() {
         var engine = new SteamEngineBlockEntity(null, new BlockPos(5, 0, -1), new SteamEngineBlock(BlockBehaviour.Properties.of()).defaultBlockState());
+        assertFalse(engine.isValid());
         engine.setLevel(level);
         place(COMPRESSED_GEARBOX.get(), 5);
         assertFalse(engine.isValid());
@@ -149,7 +157,9 @@ class UCCreateCompatTest {
         gearbox.setSource(new BlockPos(6, 0, -1));
         assertEquals(List.of(-32f, 32f, 32f, -32f, -32f, 32f), speeds(CompressedGearboxVisual.create(null, gearbox, 0).keys));
         var models = CreateClient.MODEL_SWAPPER.getCustomBlockModels();
-        var tank = (CTModel) models.get(BuiltInRegistries.BLOCK.getKey(UCCreateBlocks.COMPRESSED_TANK.get())).apply(null);
+        BakedModel original = new BakedModel() {};
+        var tank = (CTModel) models.get(BuiltInRegistries.BLOCK.getKey(UCCreateBlocks.COMPRESSED_TANK.get())).apply(original);
+        assertSame(original, tank.originalModel);
         assertSame(UCCreateTankSpriteShifts.FLUID_TANK_TOP, tank.behaviour.getShift(null, Direction.UP));
         var vault = (CTModel) models.get(BuiltInRegistries.BLOCK.getKey(UCCreateBlocks.COMPRESSED_VAULT.get())).apply(null);
         assertSame(UCCreateSpriteShifts.VAULT_FRONT.get(true), vault.behaviour.getShift(UCCreateBlocks.COMPRESSED_VAULT.get().defaultBlockState(), Direction.NORTH));

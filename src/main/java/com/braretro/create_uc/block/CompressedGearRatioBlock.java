@@ -7,10 +7,7 @@ import com.braretro.create_uc.UCCreateBlockEntities;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Shaft block in the manner of Create's gearshift: POWERED follows the redstone signal, and
- * CompressedGearRatioBlockEntity reads it to pick the speed ratio.
- */
+/** Create's gearshift, whose POWERED picks CompressedGearRatioBlockEntity's ratio. */
 public class CompressedGearRatioBlock extends GearshiftBlock {
 
     public CompressedGearRatioBlock(BlockBehaviour.Properties properties) {

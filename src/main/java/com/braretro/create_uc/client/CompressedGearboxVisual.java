@@ -23,7 +23,7 @@ public class CompressedGearboxVisual implements BlockEntityVisual<GearboxBlockEn
         CompressedGearboxVisual visual = new CompressedGearboxVisual();
         Direction source = blockEntity.getSourceFacing();
         for (Direction face : Direction.values()) {
-            // As in Create's gearbox, faces opposite the source's facing are drawn reversed.
+            // As in Create's gearbox: reversed across from the source and on faces pointing its way.
             float speed = blockEntity.getSpeed();
             if (source != null && (source.getAxis() == face.getAxis()
                     ? source != face

@@ -7,9 +7,7 @@ import com.simibubi.create.foundation.block.connected.ConnectedTextureBehaviour;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Compressed vault textures by face and vault axis; medium sprites for a small vault, large for a large one.
- */
+/** Compressed vault sprites by face and vault axis: medium for a small vault, large for a large one. */
 public class CompressedVaultCTBehaviour extends ConnectedTextureBehaviour.Base {
 
     @Override

@@ -7,11 +7,10 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-    public Component title;
     private Supplier<ItemStack> icon;
     private DisplayItemsGenerator displayItemsGenerator;
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
-    public CreativeModeTab title(Component title) { this.title = title; return this; }
+    public CreativeModeTab title(Component title) { return this; }
     public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
     public CreativeModeTab displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
     public CreativeModeTab build() { return this; }

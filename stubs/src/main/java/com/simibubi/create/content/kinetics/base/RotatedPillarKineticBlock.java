@@ -3,7 +3,6 @@ package com.simibubi.create.content.kinetics.base;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class RotatedPillarKineticBlock extends KineticBlock {
     public static final Property<Direction.Axis> AXIS = new Property<>("axis");

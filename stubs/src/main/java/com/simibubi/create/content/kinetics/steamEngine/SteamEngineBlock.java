@@ -4,7 +4,6 @@ package com.simibubi.create.content.kinetics.steamEngine;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
 
 public class SteamEngineBlock extends Block {
     public static final Property<Direction> FACING = new Property<>("facing");

@@ -6,7 +6,6 @@ import com.simibubi.create.foundation.block.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class GearshiftBlock extends RotatedPillarKineticBlock implements IBE<SplitShaftBlockEntity> {
     public static final Property<Boolean> POWERED = new Property<>("powered");

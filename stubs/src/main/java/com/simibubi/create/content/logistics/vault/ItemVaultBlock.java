@@ -5,7 +5,6 @@ import com.simibubi.create.foundation.block.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class ItemVaultBlock extends Block implements IBE<ItemVaultBlockEntity> {
     public static final Property<Direction.Axis> HORIZONTAL_AXIS = new Property<>("axis");

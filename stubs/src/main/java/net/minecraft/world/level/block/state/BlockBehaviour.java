@@ -9,13 +9,11 @@ public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) { this.properties = properties; }
     public Properties properties() { return properties; }
     public static class Properties {
-        public MapColor mapColor;
-        public SoundType soundType;
         public float destroyTime, explosionResistance;
         public boolean requiresCorrectToolForDrops;
         public static Properties of() { return new Properties(); }
-        public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
-        public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+        public Properties mapColor(MapColor mapColor) { return this; }
+        public Properties sound(SoundType soundType) { return this; }
         public Properties strength(float destroyTime, float explosionResistance) {
             this.destroyTime = destroyTime;
             this.explosionResistance = explosionResistance;

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
-package net.minecraft.world.level.block.state.properties;
+package net.minecraft.world.level.block.state;
 
 public record Property<T>(String name) {}
