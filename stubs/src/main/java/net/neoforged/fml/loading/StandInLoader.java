@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's loader. As a Java agent (and Mixin's service) it weaves the mixin configs that neoforge.mods.toml
-// names; its main loads the mod as the game does and prints what it registered.
+// Stand-in for NeoForge's loader: as a Java agent and Mixin service it weaves the mixins neoforge.mods.toml names; main loads the mod and prints what it registered.
 package net.neoforged.fml.loading;
 
 import java.io.*;
