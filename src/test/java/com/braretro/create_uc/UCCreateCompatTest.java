@@ -13,6 +13,7 @@ import com.simibubi.create.CreateClient;
 import com.simibubi.create.api.stress.BlockStressValues;
 import com.simibubi.create.content.kinetics.base.RotatingInstance;
 import com.simibubi.create.content.kinetics.steamEngine.*;
+import com.simibubi.create.content.kinetics.transmission.SplitShaftRenderer;
 import com.simibubi.create.foundation.block.connected.CTModel;
 import dev.engine_room.flywheel.lib.visualization.SimpleBlockEntityVisualizer;
 import net.minecraft.client.resources.model.BakedModel;
@@ -100,6 +101,7 @@ class UCCreateCompatTest {
         assertEquals(List.of(16f, 32f), speeds(CompressedGearRatioVisual.create(null, ratio, 0).keys));
         level.setSignal(ratio.getBlockPos(), 0);
         assertEquals(2, ratio.getRotationSpeedModifier(Direction.DOWN));
+        assertInstanceOf(SplitShaftRenderer.class, EntityRenderersEvent.RegisterRenderers.RENDERERS.get(ratio.getType()).create(null));
     }
 
     @Test

@@ -4,7 +4,7 @@ import com.simibubi.create.CreateClient;
 import com.simibubi.create.content.fluids.tank.FluidTankBlockEntity;
 import com.simibubi.create.content.fluids.tank.FluidTankRenderer;
 import com.simibubi.create.content.kinetics.base.DirectionalShaftHalvesBlockEntity;
-import com.simibubi.create.content.kinetics.base.KineticBlockEntityRenderer;
+import com.simibubi.create.content.kinetics.transmission.SplitShaftRenderer;
 import com.simibubi.create.content.kinetics.gearbox.GearboxBlockEntity;
 import com.simibubi.create.content.kinetics.gearbox.GearboxRenderer;
 import com.simibubi.create.content.kinetics.waterwheel.WaterWheelBlockEntity;
@@ -40,7 +40,7 @@ public class UCCreateClientEvents {
         event.registerBlockEntityRenderer(gearboxType, GearboxRenderer::new);
 
         BlockEntityType<GearboxBlockEntity> gearShiftType = (BlockEntityType) UCCreateBlockEntities.COMPRESSED_GEAR_RATIO.get();
-        event.registerBlockEntityRenderer(UCCreateBlockEntities.COMPRESSED_GEAR_RATIO.get(), context -> new KineticBlockEntityRenderer(context));
+        event.registerBlockEntityRenderer(UCCreateBlockEntities.COMPRESSED_GEAR_RATIO.get(), SplitShaftRenderer::new);
 
         BlockEntityType<FluidTankBlockEntity> tankType = (BlockEntityType) UCCreateBlockEntities.COMPRESSED_TANK.get();
         event.registerBlockEntityRenderer(tankType, FluidTankRenderer::new);

@@ -1,11 +1,10 @@
 // Stand-in for Create.
 package com.simibubi.create.content.kinetics.waterwheel;
 
-import com.simibubi.create.content.kinetics.base.*;
 import net.minecraft.client.renderer.blockentity.*;
 
-public class WaterWheelRenderer<T extends WaterWheelBlockEntity> extends KineticBlockEntityRenderer<T> {
-    public WaterWheelRenderer(BlockEntityRendererProvider.Context context) { super(context); }
+public class WaterWheelRenderer<T extends WaterWheelBlockEntity> implements BlockEntityRenderer<T> {
+    public WaterWheelRenderer(BlockEntityRendererProvider.Context context) {}
     public static <T extends WaterWheelBlockEntity> WaterWheelRenderer<T> standard(BlockEntityRendererProvider.Context context) {
         return new WaterWheelRenderer<>(context);
     }
