@@ -1,13 +1,9 @@
 package com.braretro.create_uc.client;
 
 import com.simibubi.create.CreateClient;
-import com.simibubi.create.content.fluids.tank.FluidTankBlockEntity;
 import com.simibubi.create.content.fluids.tank.FluidTankRenderer;
-import com.simibubi.create.content.kinetics.base.DirectionalShaftHalvesBlockEntity;
 import com.simibubi.create.content.kinetics.transmission.SplitShaftRenderer;
-import com.simibubi.create.content.kinetics.gearbox.GearboxBlockEntity;
 import com.simibubi.create.content.kinetics.gearbox.GearboxRenderer;
-import com.simibubi.create.content.kinetics.waterwheel.WaterWheelBlockEntity;
 import com.simibubi.create.content.kinetics.waterwheel.WaterWheelRenderer;
 import com.braretro.create_uc.UCCreateBlockEntities;
 import com.braretro.create_uc.UCCreateBlocks;
@@ -17,7 +13,6 @@ import dev.engine_room.flywheel.lib.visualization.SimpleBlockEntityVisualizer;
 import net.createmod.catnip.registry.RegisteredObjectsHelper;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -27,23 +22,16 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 @EventBusSubscriber(modid = "create_uc", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class UCCreateClientEvents {
 
-    /**
-     * The raw casts let Create's renderers, typed to their base block entities, take the mod's
-     * subclass types.
-     */
     @SubscribeEvent
     public static void onRegisterRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerBlockEntityRenderer(UCCreateBlockEntities.COMPRESSED_WATER_WHEEL.get(), WaterWheelRenderer::standard);
         event.registerBlockEntityRenderer(UCCreateBlockEntities.COMPRESSED_LARGE_WATER_WHEEL.get(), WaterWheelRenderer::large);
 
-        BlockEntityType<GearboxBlockEntity> gearboxType = (BlockEntityType) UCCreateBlockEntities.COMPRESSED_GEARBOX.get();
-        event.registerBlockEntityRenderer(gearboxType, GearboxRenderer::new);
+        event.registerBlockEntityRenderer(UCCreateBlockEntities.COMPRESSED_GEARBOX.get(), GearboxRenderer::new);
 
-        BlockEntityType<GearboxBlockEntity> gearShiftType = (BlockEntityType) UCCreateBlockEntities.COMPRESSED_GEAR_RATIO.get();
         event.registerBlockEntityRenderer(UCCreateBlockEntities.COMPRESSED_GEAR_RATIO.get(), SplitShaftRenderer::new);
 
-        BlockEntityType<FluidTankBlockEntity> tankType = (BlockEntityType) UCCreateBlockEntities.COMPRESSED_TANK.get();
-        event.registerBlockEntityRenderer(tankType, FluidTankRenderer::new);
+        event.registerBlockEntityRenderer(UCCreateBlockEntities.COMPRESSED_TANK.get(), FluidTankRenderer::new);
     }
 
     /**
@@ -59,22 +47,22 @@ public class UCCreateClientEvents {
             // neverSkipVanillaRender keeps the block entity renderers above active alongside each
             // Flywheel visual.
             SimpleBlockEntityVisualizer.builder(UCCreateBlockEntities.COMPRESSED_WATER_WHEEL.get())
-                    .factory((ctx, be, tick) -> CompressedWaterWheelVisual.standard(ctx, (WaterWheelBlockEntity) (Object) be, tick))
+                    .factory((ctx, be, tick) -> CompressedWaterWheelVisual.standard(ctx, be, tick))
                     .neverSkipVanillaRender()
                     .apply();
 
             SimpleBlockEntityVisualizer.builder(UCCreateBlockEntities.COMPRESSED_LARGE_WATER_WHEEL.get())
-                    .factory((ctx, be, tick) -> CompressedWaterWheelVisual.large(ctx, (WaterWheelBlockEntity) (Object) be, tick))
+                    .factory((ctx, be, tick) -> CompressedWaterWheelVisual.large(ctx, be, tick))
                     .neverSkipVanillaRender()
                     .apply();
 
             SimpleBlockEntityVisualizer.builder(UCCreateBlockEntities.COMPRESSED_GEARBOX.get())
-                    .factory((ctx, be, tick) -> CompressedGearboxVisual.create(ctx, (GearboxBlockEntity) (Object) be, tick))
+                    .factory((ctx, be, tick) -> CompressedGearboxVisual.create(ctx, be, tick))
                     .neverSkipVanillaRender()
                     .apply();
 
             SimpleBlockEntityVisualizer.builder(UCCreateBlockEntities.COMPRESSED_GEAR_RATIO.get())
-                    .factory((ctx, be, tick) -> CompressedGearRatioVisual.create(ctx, (DirectionalShaftHalvesBlockEntity) (Object) be, tick))
+                    .factory((ctx, be, tick) -> CompressedGearRatioVisual.create(ctx, be, tick))
                     .neverSkipVanillaRender()
                     .apply();
 
