@@ -1,12 +1,9 @@
 package com.braretro.create_uc;
 
-import com.braretro.create_uc.block.entity.CompressedVaultBlockEntity;
-
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.items.IItemHandler;
 
 /**
  * Capability registration events fire on the mod bus, not the game bus.
@@ -19,15 +16,12 @@ public class UCCreateCapabilities {
         event.registerBlockEntity(
             Capabilities.ItemHandler.BLOCK,
             UCCreateBlockEntities.COMPRESSED_VAULT.get(),
-            (blockEntity, context) -> {
-                // The cast holds because this provider is registered only for the COMPRESSED_VAULT
-                // type.
-                CompressedVaultBlockEntity be = (CompressedVaultBlockEntity) blockEntity;
+            (be, context) -> {
                 // initCapability runs on every query before the field is read. If itemCapability
                 // is still null afterwards, no item handler is exposed.
                 be.initCapability();
                 if (be.itemCapability == null) return null;
-                return (IItemHandler) be.itemCapability.getCapability();
+                return be.itemCapability.getCapability();
             }
         );
     }

@@ -97,7 +97,7 @@ public class CompressedTankBlockEntity extends FluidTankBlockEntity {
         event.registerBlockEntity(
                 Capabilities.FluidHandler.BLOCK,
                 UCCreateBlockEntities.COMPRESSED_TANK.get(),
-                (be, context) -> ((CompressedTankBlockEntity) be).fluidCapability
+                (be, context) -> be.fluidCapability
         );
     }
 }
