@@ -67,13 +67,12 @@ public class UCCreateItemRegistry {
             // plain item.
             if (burnTime > 0) {
                 // Create an anonymous class to override getBurnTime for fuel items
-                int finalBurnTime = burnTime;
                 // The supplier runs later, during registration. Each lambda keeps the burn time
                 // from its own loop pass.
                 item = ITEMS.register(name, () -> new Item(new Item.Properties()) {
                     @Override
                     public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
-                        return finalBurnTime;
+                        return burnTime;
                     }
                 });
             } else {
